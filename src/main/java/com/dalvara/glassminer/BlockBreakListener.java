@@ -29,8 +29,8 @@ public class BlockBreakListener implements Listener {
 			return;
 		}
 		Block block = event.getBlock();
-		Integer id = block.getTypeId();
-		Byte state = block.getData();
+		int id = block.getTypeId();
+		byte state = block.getData();
 		Location loc = block.getLocation();
 			// glass, stained glass, glass pane and stained glass pane
 			if (id == 20 || id == 95 || id == 102 || id == 160) {
