@@ -35,10 +35,9 @@ public class BlockBreakListener implements Listener {
 			// glass, stained glass, glass pane and stained glass pane
 			if (id == 20 || id == 95 || id == 102 || id == 160) {
 				Material m = Material.getMaterial(id);
-				ItemStack drop;
 				// The block's data byte is passed as the item damage, so stained glass drops in
 				// its own colour rather than the default.
-				drop = new ItemStack(m, 1, state);
+				ItemStack drop = new ItemStack(m, 1, state);
 				// Cleared before the drop is spawned.
 				block.setType(Material.AIR);
 				player.getWorld().dropItem(loc, drop);
