@@ -30,14 +30,14 @@ public class BlockBreakListener implements Listener {
 		}
 		Block block = event.getBlock();
 		int id = block.getTypeId();
-		byte state = block.getData();
+		byte data = block.getData();
 		Location loc = block.getLocation();
 			// glass, stained glass, glass pane and stained glass pane
 			if (id == 20 || id == 95 || id == 102 || id == 160) {
 				Material m = Material.getMaterial(id);
 				// The block's data byte is passed as the item damage, so stained glass drops in
 				// its own colour rather than the default.
-				ItemStack drop = new ItemStack(m, 1, state);
+				ItemStack drop = new ItemStack(m, 1, data);
 				// Cleared before the drop is spawned.
 				block.setType(Material.AIR);
 				player.getWorld().dropItem(loc, drop);
